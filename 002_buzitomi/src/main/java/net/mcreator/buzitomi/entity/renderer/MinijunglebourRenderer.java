@@ -1,0 +1,32 @@
+package net.mcreator.buzitomi.entity.renderer;
+
+import net.mcreator.buzitomi.entity.MinijunglebourEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MinijunglebourRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MinijunglebourEntity.entity, renderManager -> {
+				// Same SlimeModel(0) setup as PacManRenderer. The two differ only in their texture
+				// path.
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("buzitomi:textures/little_bour.png");
+					}
+				};
+			});
+		}
+	}
+}
