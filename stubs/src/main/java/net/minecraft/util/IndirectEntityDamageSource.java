@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends DamageSource {
+	private final Entity source, indirect;
+
+	public IndirectEntityDamageSource(String damageType, Entity source, Entity indirect) {
+		super(damageType);
+		this.source = source;
+		this.indirect = indirect;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+
+	public Entity func_76346_g() {
+		return indirect;
+	}
+}
