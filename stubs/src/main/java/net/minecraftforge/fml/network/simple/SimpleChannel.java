@@ -17,6 +17,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public NetworkEvent.Context lastContext;
+	public Object lastMessage;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -36,8 +37,10 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().players.get(0));
-		m.handler.accept(m.decoder.apply(buffer), () -> context);
+		M decoded = m.decoder.apply(buffer);
+		m.handler.accept(decoded, () -> context);
 		lastContext = context;
+		lastMessage = decoded;
 	}
 
 	private record Message<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
