@@ -32,9 +32,4 @@ public class RegistryKey<T> {
 	public int hashCode() {
 		return 31 * parent.hashCode() + location.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
-	}
 }
