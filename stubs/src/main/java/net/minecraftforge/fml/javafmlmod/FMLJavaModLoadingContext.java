@@ -1,12 +1,13 @@
 // Stand-in for Forge 1.16.5.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	public final String modId;
-	private final IEventBus modEventBus = new IEventBus();
+	private final IEventBus modEventBus = new EventBus();
 
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
