@@ -8,7 +8,7 @@ import net.minecraft.entity.LivingEntity;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
-	private int count = 1, damage;
+	private int damage;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -18,10 +18,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -29,7 +25,6 @@ public final class ItemStack {
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item != null && item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}
