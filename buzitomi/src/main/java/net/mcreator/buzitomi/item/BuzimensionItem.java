@@ -30,13 +30,14 @@ public class BuzimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal spawns only when this check passes. The stack still takes 1 damage, and
-		// SUCCESS is returned either way.
+		// The portal spawns only on an air block; only then does the stack take 1 damage and
+		// SUCCESS is returned.
 		if (world.func_175623_d(pos)) {
 			BuzimensionDimension.portal.portalSpawn(world, pos);
+			// The callback gets the hand from the context.
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// The callback gets the hand from the context.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -50,14 +50,14 @@ class DimensionsTest {
 			assertTrue(w.func_175623_d(up));
 			assertEquals(0, s.func_77952_i());
 			w.func_175656_a(up, Blocks.field_150348_b.func_176223_P());
-			assertEquals(SUCCESS, item.func_195939_a(c));
+			assertEquals(FAIL, item.func_195939_a(c));
 			assertSame(Blocks.field_150348_b, w.func_180495_p(up).func_177230_c());
-			assertEquals(1, s.func_77952_i());
+			assertEquals(0, s.func_77952_i());
 			w.func_175656_a(up, air);
 			assertEquals(SUCCESS, item.func_195939_a(c));
 			BlockState st = w.func_180495_p(up);
 			assertSame(portal, st.func_177230_c(), n);
-			assertEquals(2, s.func_77952_i());
+			assertEquals(1, s.func_77952_i());
 			Entity e = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("buzitomi:pigeon")).func_200721_a(w);
 			w.func_217376_c(e);
 			portal.func_196262_a(st, w, up, e);
