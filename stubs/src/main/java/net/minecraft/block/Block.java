@@ -32,5 +32,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

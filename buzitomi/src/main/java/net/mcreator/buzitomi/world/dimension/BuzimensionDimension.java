@@ -35,7 +35,7 @@ public class BuzimensionDimension extends BuzitomiModElements.ModElement {
 		private final RegistryKey<World> dimension;
 
 		public CustomPortalBlock(String name, RegistryKey<World> dimension) {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			this.dimension = dimension;
 			setRegistryName(name);
 		}
