@@ -31,7 +31,7 @@ public class BagusRenderer {
 			// registered type by then.
 			RenderingRegistry.registerEntityRenderingHandler(BagusEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelthat(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelthat(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves under assets/buzitomi/. The path must stay lowercase or

@@ -30,7 +30,7 @@ public class NetherCreatureRenderer {
 			// NetherCreatureEntity.entity must already hold the registered type when this event
 			// fires.
 			RenderingRegistry.registerEntityRenderingHandler(NetherCreatureEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelh(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelh(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves under assets/buzitomi/. The path must stay lowercase or
