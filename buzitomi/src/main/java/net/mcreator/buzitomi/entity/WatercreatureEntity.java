@@ -154,7 +154,6 @@ public class WatercreatureEntity extends BuzitomiModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							CustomEntity.this.func_191989_p(f3 * f1);
 							// Vertical input grows with the height difference: f1 = 1 and dy = 3
 							// give 3.

@@ -27,9 +27,6 @@ public class BuzimensionItem extends Item {
 		// A failed check returns FAIL before the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only on an air block; only then does the stack take 1 damage and
 		// SUCCESS is returned.
 		if (world.func_175623_d(pos)) {

@@ -1,7 +1,6 @@
 package net.mcreator.buzitomi.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.buzitomi.BuzitomiModElements;
 import net.mcreator.buzitomi.itemgroup.BuzitomiItemGroup;
@@ -93,13 +92,9 @@ public class FeatherednetheritearmorItem extends BuzitomiModElements.ModElement 
 			// Runs on each tick the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh, empty map is built on every call, so nothing carries over between
 				// ticks.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				FeatherednetheritearmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				FeatherednetheritearmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 		}.setRegistryName("featherednetheritearmor_chestplate"));
 	}
