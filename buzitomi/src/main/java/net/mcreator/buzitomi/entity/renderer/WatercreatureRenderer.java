@@ -197,12 +197,13 @@ public class WatercreatureRenderer {
          * Only the head follows the look direction. The body and fins stay in their built pose.
          */
         @Override
-        public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch) {
 
-            // f4 and f5 arrive in degrees and are converted to radians. For example, f4 = 90 gives
-            // 90 / 57.2958 ≈ 1.5708.
-            this.head.field_78796_g = f4 / (180f / (float) Math.PI);
-            this.head.field_78795_f = f5 / (180f / (float) Math.PI);
+            // netHeadYaw and headPitch arrive in degrees and are converted to radians. For example,
+            // netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+            this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
         }
     }
 }
